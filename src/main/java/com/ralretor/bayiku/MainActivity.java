@@ -33,4 +33,10 @@ public class MainActivity extends DroidGap {
 		adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
